@@ -342,9 +342,9 @@ public class mainPage extends MIDlet implements CommandListener {
                     switchDisplayable(null, getListSMSCenter());
                 }
             } else if (c == backCommand) {
-                // setString(null) empties the field. getString then returns an empty string, so
-                // the length check above behaves the same on the next visit.
-                getTextPINReg().setString(null);
+                // setString("") empties the field, so the length check above behaves the same on
+                // the next visit.
+                getTextPINReg().setString("");
                 switchDisplayable(null, getListMobileServices());
             }
 
@@ -449,7 +449,7 @@ public class mainPage extends MIDlet implements CommandListener {
                     switchDisplayable(null, getListSMSCenter());
                 }
             } else if (c == backCommand) {
-                getTextPINTiket().setString(null);
+                getTextPINTiket().setString("");
                 switchDisplayable(null, getListTransfer());
             }
 
@@ -465,7 +465,7 @@ public class mainPage extends MIDlet implements CommandListener {
                     switchDisplayable(null, getListSMSCenter());
                 }
             } else if (c == backCommand) {
-                getTextPINTukar().setString(null);
+                getTextPINTukar().setString("");
                 switchDisplayable(null, getListTukarKomisi());
             }
         } else if (d == formTukar) {
@@ -480,7 +480,7 @@ public class mainPage extends MIDlet implements CommandListener {
                     switchDisplayable(null, getListSMSCenter());
                 }
             } else if (c == backCommand) {
-                getTextPINTukar().setString(null);
+                getTextPINTukar().setString("");
                 switchDisplayable(null, getListTukarKomisi());
             }
         } else if (d == formDownline) {
@@ -503,10 +503,10 @@ public class mainPage extends MIDlet implements CommandListener {
             } else if (c == backCommand) {
                 // Back empties name, city, number and PIN. Balance and level keep their last
                 // values.
-                getTextUid().setString(null);
-                getTextKota().setString(null);
-                getTextNoHP().setString(null);
-                getTextPIN().setString(null);
+                getTextUid().setString("");
+                getTextKota().setString("");
+                getTextNoHP().setString("");
+                getTextPIN().setString("");
                 switchDisplayable(null, getListDownline());
             }
 
@@ -672,8 +672,8 @@ public class mainPage extends MIDlet implements CommandListener {
             } else if (c == backCommand) {
                 // Empties all three items before leaving, so the form opens blank next time.
                 getStrPulsa1().setText(null);
-                getTextHP1().setString(null);
-                getTextPINPulsa().setString(null);
+                getTextHP1().setString("");
+                getTextPINPulsa().setString("");
                 switchDisplayable(null, getListTrxPulsa());
             }
         } else if (d == formBank) {
@@ -687,7 +687,7 @@ public class mainPage extends MIDlet implements CommandListener {
                     switchDisplayable(null, getListSMSCenter());
                 }
             } else if (c == backCommand) {
-                getTextPinSal().setString(null);
+                getTextPinSal().setString("");
                 switchDisplayable(null, getListMobileServices());
             }
         } else if (d == formSal) {
@@ -702,7 +702,7 @@ public class mainPage extends MIDlet implements CommandListener {
                     switchDisplayable(null, getListSMSCenter());
                 }
             } else if (c == backCommand) {
-                getTextPinSal().setString(null);
+                getTextPinSal().setString("");
                 switchDisplayable(null, getListMobileServices());
             }
         } else if (d == formTsal) {
