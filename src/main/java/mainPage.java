@@ -2944,7 +2944,7 @@ public class mainPage extends MIDlet implements CommandListener {
         } else if (pulsa.equals("MENTARI 5 SMS")) {
             selectPulsa("IS5");
         } else if (pulsa.equals("MENTARI 200 SMS")) {
-            selectPulsa("IS5");
+            selectPulsa("IS8");
         } else if (pulsa.equals("MENTARI 2000 SMS")) {
             selectPulsa("IS30");
         } else if (pulsa.equals("MENTARI 5 GPRS")) {
