@@ -5,24 +5,12 @@ import static org.junit.Assert.assertTrue;
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.List;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** One test a job, from the AT-MOBILE list that startApp shows to the SMS that YA sends. */
 public class JobsTest extends Phone {
 
     private static final String AS = "081200000005(AS)";
-
-    @BeforeClass
-    public static void startMidlet() throws Exception {
-        start();
-    }
-
-    @Before
-    public void atMobile() throws Exception {
-        home();
-    }
 
     private static void assertSent(String text) throws InterruptedException {
         assertEquals("SMS to 081200000005: " + text, sms());

@@ -12,6 +12,8 @@ import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextField;
 
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
@@ -26,7 +28,8 @@ public class Phone {
     static Display display;
     private static final java.util.List<String> printed = new ArrayList<String>();
 
-    static synchronized void start() throws Exception {
+    @BeforeClass
+    public static synchronized void start() throws Exception {
         if (midlet != null) {
             return;
         }
@@ -84,7 +87,8 @@ public class Phone {
     }
 
     /** Shows AT-MOBILE, as startApp does, and forgets what was printed so far. */
-    static void home() throws Exception {
+    @Before
+    public void home() throws Exception {
         display.setCurrent(midlet.getListMobileServices());
         idle();
         synchronized (printed) {

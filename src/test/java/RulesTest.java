@@ -10,25 +10,13 @@ import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.TextField;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The rules that the jobs rest on: required fields, SMS centers, denomination codes, KEMBALI. */
 public class RulesTest extends Phone {
 
-    @BeforeClass
-    public static void startMidlet() throws Exception {
-        start();
-    }
-
-    @Before
-    public void atMobile() throws Exception {
-        home();
-    }
-
     /** Picks each item of a path such as "ISI PULSA>Komplain", from AT-MOBILE. */
-    private static void go(String path) throws Exception {
+    private void go(String path) throws Exception {
         home();
         for (String item : path.split(">")) {
             select(item);
