@@ -146,12 +146,9 @@ public class Phone {
     static String sms() throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            synchronized (printed) {
-                for (String line : printed) {
-                    if (line.startsWith("SMS to ")) {
-                        return line;
-                    }
-                }
+            java.util.List<String> sent = sent();
+            if (!sent.isEmpty()) {
+                return sent.get(0);
             }
             Thread.sleep(20);
         }
@@ -161,6 +158,10 @@ public class Phone {
     /** What the SMS stand-in printed, after giving a sender's thread time to run. */
     static java.util.List<String> smsSoFar() throws InterruptedException {
         Thread.sleep(300);
+        return sent();
+    }
+
+    private static java.util.List<String> sent() {
         java.util.List<String> sent = new ArrayList<String>();
         synchronized (printed) {
             for (String line : printed) {

@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -41,9 +42,7 @@ public class RulesTest extends Phone {
         };
         for (String[] form : forms) {
             go(form[0]);
-            String[] values = new String[form.length - 1];
-            System.arraycopy(form, 1, values, 0, values.length);
-            fill(values);
+            fill(Arrays.copyOfRange(form, 1, form.length));
             kirim();
             Alert alert = (Alert) current();
             assertEquals(form[0], "PERHATIAN", alert.getTitle());
