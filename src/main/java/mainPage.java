@@ -362,7 +362,7 @@ public class mainPage extends MIDlet implements CommandListener {
                     switchDisplayable(null, getListSMSCenter());
                 }
             } else if (c == backCommand) {
-                getTextKomplain().setString("");
+                getTextPesanCustom().setString("");
                 getTextNomDepo().setString("");
                 switchDisplayable(null, getlistCustom());
             }
@@ -514,7 +514,7 @@ public class mainPage extends MIDlet implements CommandListener {
             if (c == kirimCommand) {
                 if (getTextnoHPCekTrx().getString().length() == 0 || getTextTglCekTrx().getString().length() == 0) {
                     getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
-                    switchDisplayable(getAlertPerhatian(), getListMobileServices());
+                    switchDisplayable(getAlertPerhatian(), getFormCekTrx());
 
                 } else {
                     // The date comes before the number in the message, although the form shows the
@@ -532,7 +532,7 @@ public class mainPage extends MIDlet implements CommandListener {
             if (c == kirimCommand) {
                 if (getTextnoHPCekTrxini().getString().length() == 0) {
                     getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
-                    switchDisplayable(getAlertPerhatian(), getListMobileServices());
+                    switchDisplayable(getAlertPerhatian(), getFormCekTrxhrini());
 
                 } else {
                     // Same CEK keyword as the dated check but with one field. Example:
@@ -541,15 +541,14 @@ public class mainPage extends MIDlet implements CommandListener {
                     switchDisplayable(null, getListSMSCenter());
                 }
             } else if (c == backCommand) {
-                getTextnoHPCekTrx().setString("");
-                getTextTglCekTrx().setString("");
+                getTextnoHPCekTrxini().setString("");
                 switchDisplayable(null, getlistCekTransaksi());
             }
         } else if (d == formParlTambahNO) {
             if (c == kirimCommand) {
                 if ((getTextHPParl().getString().length() == 0) || (getTextPINParl().getString().length() == 0)) {
                     getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
-                    switchDisplayable(getAlertPerhatian(), getListMobileServices());
+                    switchDisplayable(getAlertPerhatian(), getFormParlTambahNO());
 
                 } else {
                     // Example: number 08123456789 and PIN 1234 give P.08123456789.1234.
@@ -567,7 +566,7 @@ public class mainPage extends MIDlet implements CommandListener {
             if (c == kirimCommand) {
                 if ((getTextHPHNO().getString().length() == 0) || (getTextPINHNO().getString().length() == 0)) {
                     getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
-                    switchDisplayable(getAlertPerhatian(), getListMobileServices());
+                    switchDisplayable(getAlertPerhatian(), getFormParlHapusNO());
 
                 } else {
                     // Example: HNO.08123456789.1234.
@@ -576,8 +575,8 @@ public class mainPage extends MIDlet implements CommandListener {
                     switchDisplayable(null, getListSMSCenter());
                 }
             } else if (c == backCommand) {
-                getTextHPParl().setString("");
-                getTextPINParl().setString("");
+                getTextHPHNO().setString("");
+                getTextPINHNO().setString("");
                 getTextUserIDParl().setString("");
                 switchDisplayable(null, getListparalelHP());
             }
@@ -585,7 +584,7 @@ public class mainPage extends MIDlet implements CommandListener {
             if (c == kirimCommand) {
                 if ((getTextTYM().getString().length() == 0) || (getTextPINTYM().getString().length() == 0)) {
                     getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
-                    switchDisplayable(getAlertPerhatian(), getListMobileServices());
+                    switchDisplayable(getAlertPerhatian(), getFormParlTambahYM());
 
                 } else {
                     // Example: YM.<YM ID>.1234. The YM ID field accepts up to 32 characters of any
@@ -595,8 +594,8 @@ public class mainPage extends MIDlet implements CommandListener {
                     switchDisplayable(null, getListSMSCenter());
                 }
             } else if (c == backCommand) {
-                getTextHPParl().setString("");
-                getTextPINParl().setString("");
+                getTextTYM().setString("");
+                getTextPINTYM().setString("");
                 getTextUserIDParl().setString("");
                 switchDisplayable(null, getListparalelHP());
             }
@@ -604,7 +603,7 @@ public class mainPage extends MIDlet implements CommandListener {
             if (c == kirimCommand) {
                 if ((getTextHYM().getString().length() == 0) || (getTextPINHYM().getString().length() == 0)) {
                     getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
-                    switchDisplayable(getAlertPerhatian(), getListMobileServices());
+                    switchDisplayable(getAlertPerhatian(), getFormParlHapusYM());
 
                 } else {
                     // Example: HYM.<YM ID>.1234.
@@ -613,8 +612,8 @@ public class mainPage extends MIDlet implements CommandListener {
                     switchDisplayable(null, getListSMSCenter());
                 }
             } else if (c == backCommand) {
-                getTextHPParl().setString("");
-                getTextPINParl().setString("");
+                getTextHYM().setString("");
+                getTextPINHYM().setString("");
                 getTextUserIDParl().setString("");
                 switchDisplayable(null, getListparalelHP());
 
@@ -680,14 +679,14 @@ public class mainPage extends MIDlet implements CommandListener {
             if (c == kirimCommand) {
                 if (getTextBank().getString().length() == 0) {
                     getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
-                    switchDisplayable(getAlertPerhatian(), getFormSal());
+                    switchDisplayable(getAlertPerhatian(), getFormBank());
 
                 } else {
                     smsFormat = "BANK";
                     switchDisplayable(null, getListSMSCenter());
                 }
             } else if (c == backCommand) {
-                getTextPinSal().setString("");
+                getTextBank().setString("");
                 switchDisplayable(null, getListMobileServices());
             }
         } else if (d == formSal) {
@@ -782,9 +781,10 @@ public class mainPage extends MIDlet implements CommandListener {
                     switchDisplayable(null, getListSMSCenter());
                 }
             } else if (c == backCommand) {
-                getTextPINTsal().setString("");
-                getTextUserIDTsal().setString("");
-                getTextNomTsal().setString("");
+                getTextUserIDKonfirm().setString("");
+                getTextNamaKonfirm().setString("");
+                getTextBankKonfirm().setString("");
+                getTextNomKonfirm().setString("");
                 switchDisplayable(null, getListTransfer());
             }
         } else if (d == listAxis) {

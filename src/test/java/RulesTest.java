@@ -96,7 +96,7 @@ public class RulesTest extends Phone {
     @Test
     public void kembaliReturnsToItsListAndEmptiesFields() throws Exception {
         // path, list shown after KEMBALI, values typed, then the values that the fields hold after
-        // KEMBALI where the branch empties fields of this form
+        // KEMBALI, or null where they are not checked
         Object[][] forms = {
             {"ISI PULSA>Isi Pulsa>HEPI>Hepi 25 Ribu", "TRX PULSA", new String[]{"0812", "1234"}, new String[]{"", ""}},
             {"ISI PULSA>Cek Status Trx", "TRX PULSA", new String[]{"0812", "161226"}, new String[]{"", ""}},
