@@ -20,9 +20,9 @@ import javax.microedition.midlet.MIDlet;
 /**
  * Builds each screen lazily through its getter and handles every command in commandAction. A
  * transaction takes three steps. First a form builds smsFormat, then the SMS CENTER list sets
- * smsCode, and finally YA on the KONFIRMASI alert passes both to sender.a. Lists dispatch on their
- * visible label text, so a label changed in a getter must be changed the same way in the matching
- * action method, leading spaces included.
+ * smsCode, and finally YA on the KONFIRMASI alert passes both to sender.send. Lists dispatch on
+ * their visible label text, so a label changed in a getter must be changed the same way in the
+ * matching action method, leading spaces included.
  */
 public class mainPage extends MIDlet implements CommandListener {
 
@@ -207,7 +207,7 @@ public class mainPage extends MIDlet implements CommandListener {
     /**
      * Receives smsCode and smsFormat, in that order, when the user confirms with YA.
      */
-    private a sender;
+    private SmsSender sender;
 
     public mainPage() {
         // Display.getDisplay returns the one Display owned by this MIDlet, so this field and
@@ -215,7 +215,7 @@ public class mainPage extends MIDlet implements CommandListener {
         display = Display.getDisplay(this);
         smsFormat = null;
         smsCode = null;
-        sender = new a();
+        sender = new SmsSender();
     }
 
     // Display pulsa value according to menu tracked
@@ -320,9 +320,9 @@ public class mainPage extends MIDlet implements CommandListener {
             if (c == cancelCommand) {
                 switchDisplayable(null, getListMobileServices());
             } else if (c == okCommand) {
-                // YA is the only place that sends. sender.a receives the destination first and the
-                // message second, and neither field is cleared afterwards.
-                sender.a(smsCode, smsFormat);
+                // YA is the only place that sends. sender.send receives the destination first and
+                // the message second, and neither field is cleared afterwards.
+                sender.send(smsCode, smsFormat);
                 switchDisplayable(null, getListMobileServices());
             }
         } else if (d == alertRcPulsa) {

@@ -8,9 +8,9 @@ import javax.wireless.messaging.TextMessage;
  * Sends the message that mainPage confirms with YA as one text SMS. MIDP wants no blocking I/O
  * inside commandAction, so each message goes out in a thread of its own.
  */
-public class a {
+public class SmsSender {
 
-    public void a(final String number, final String text) {
+    public void send(final String number, final String text) {
         new Thread() {
             public void run() {
                 try {
