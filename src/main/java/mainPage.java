@@ -989,13 +989,13 @@ public class mainPage extends MIDlet implements CommandListener {
             } else if (c == itemCommand) {
                 listSmartAction();
             }
-        } else if (d == this.listMentari) {
+        } else if (d == listMentari) {
             if (c == List.SELECT_COMMAND) {
-                listTelkomselAction();
+                listMentariAction();
             } else if (c == backCommand) {
                 switchDisplayable(null, getListDaftarKartu());
             } else if (c == itemCommand) {
-                listTelkomselAction();
+                listMentariAction();
             }
         } else if (d == listThree) {
             if (c == List.SELECT_COMMAND) {
@@ -2935,7 +2935,7 @@ public class mainPage extends MIDlet implements CommandListener {
         return listMentari;
     }
 
-    public void listTelkomselAction() {
+    public void listMentariAction() {
         String pulsa = null;
 
         if ((pulsa = getListMentari().getString(
