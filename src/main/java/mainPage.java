@@ -84,7 +84,7 @@ public class mainPage extends MIDlet implements CommandListener {
     private TextField textHPParl;
     private TextField textPINParl;
     private TextField textUserIDParl;
-    private TextField textHPKom;
+    private TextField textPINKom;
     private TextField textNomTukar;
     private TextField textPINHNO;
     private TextField textHYM;
@@ -420,19 +420,18 @@ public class mainPage extends MIDlet implements CommandListener {
             }
         } else if (d == formKom) {
             if (c == kirimCommand) {
-                if ((getStrPulsa5().getText().length() == 0) || (getTextHPKom().getString().length() == 0)) {
+                if ((getStrPulsa5().getText().length() == 0) || (getTextPINKom().getString().length() == 0)) {
                     getAlertPerhatian().setString("harap semua di isi dengan BENAR!");
                     switchDisplayable(getAlertPerhatian(), getFormKom());
 
                 } else {
-                    // textHPKom is a 6-digit numeric password field despite its name. Example:
-                    // code X25 and PIN 1234 give PRC.X25.1234.
-                    smsFormat = "PRC" + "." + getStrPulsa5().getText() + "." + getTextHPKom().getString();
+                    // Example: code X25 and PIN 1234 give PRC.X25.1234.
+                    smsFormat = "PRC" + "." + getStrPulsa5().getText() + "." + getTextPINKom().getString();
                     switchDisplayable(null, getListSMSCenter());
                 }
             } else if (c == backCommand) {
                 getStrPulsa5().setText("");
-                getTextHPKom().setString("");
+                getTextPINKom().setString("");
                 switchDisplayable(null, getListMobileServices());
             }
 
@@ -2293,7 +2292,7 @@ public class mainPage extends MIDlet implements CommandListener {
 
     public Form getFormKom() {
         if (formKom == null) {
-            formKom = new Form("CEK HARGA NOMINAL", new Item[]{getStrPulsa5(), getTextHPKom()});
+            formKom = new Form("CEK HARGA NOMINAL", new Item[]{getStrPulsa5(), getTextPINKom()});
             formKom.addCommand(getKirimPulsa());
             formKom.addCommand(getBackCommand());
             formKom.setCommandListener(this);
@@ -2522,12 +2521,12 @@ public class mainPage extends MIDlet implements CommandListener {
         return strPulsa5;
     }
 
-    public TextField getTextHPKom() {
-        if (textHPKom == null) {
+    public TextField getTextPINKom() {
+        if (textPINKom == null) {
             // Construct the TextField instance
-            textHPKom = new TextField("PIN : ", null, 6, TextField.PASSWORD | TextField.NUMERIC);
+            textPINKom = new TextField("PIN : ", null, 6, TextField.PASSWORD | TextField.NUMERIC);
         }
-        return textHPKom;
+        return textPINKom;
     }
 
     public TextField getTextnoHPCekTrxini() {
