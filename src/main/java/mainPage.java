@@ -1797,9 +1797,9 @@ public class mainPage extends MIDlet implements CommandListener {
 
         // The alert shows smsFormat so the user can check the message before sending. Its own YA
         // and TIDAK commands decide which screen follows.
-        getAlert().setString("Anda yakin data yang anda masukkan sudah benar? "
+        getAlertKonfirmasi().setString("Anda yakin data yang anda masukkan sudah benar? "
                 + "\n Format sms: " + smsFormat);
-        switchDisplayable(null, getAlert());
+        switchDisplayable(null, getAlertKonfirmasi());
     }
 
     public Form getFormPulsaSingle() {
@@ -1809,7 +1809,7 @@ public class mainPage extends MIDlet implements CommandListener {
                     new Item[]{getStrPulsa1(), getTextHP1(), getTextPINPulsa()
                     });
             formPulsaSingle.addCommand(getBackCommand());
-            formPulsaSingle.addCommand(getKirimPulsa());
+            formPulsaSingle.addCommand(getKirimCommand());
             formPulsaSingle.setCommandListener(this);
         }
         return formPulsaSingle;
@@ -1823,7 +1823,7 @@ public class mainPage extends MIDlet implements CommandListener {
         return ticker;
     }
 
-    public Image getImage() {
+    public Image getImageLoading() {
         // On IOException the field stays null, null is returned and the next call tries to load
         // again. Every screen that uses these images accepts a null image.
         if (imageLoading == null) {
@@ -1874,7 +1874,7 @@ public class mainPage extends MIDlet implements CommandListener {
         return backCommand;
     }
 
-    public Command getPulsa2() {
+    public Command getPulsa2Command() {
         if (pulsa2Command == null) {
             pulsa2Command = new Command("PULSA Ke 2", Command.OK, 0);
         }
@@ -1895,7 +1895,7 @@ public class mainPage extends MIDlet implements CommandListener {
         return mainCommand;
     }
 
-    public Command getKirimPulsa() {
+    public Command getKirimCommand() {
         if (kirimCommand == null) {
             kirimCommand = new Command("KIRIM", Command.OK, 0);
         }
@@ -1910,9 +1910,9 @@ public class mainPage extends MIDlet implements CommandListener {
                         getTextHP3(), getTextPINPulsaDouble()
                     });
             formPulsaDouble.addCommand(getBackCommand());
-            formPulsaDouble.addCommand(getKirimPulsa());
+            formPulsaDouble.addCommand(getKirimCommand());
             // Only the double form carries PULSA Ke 2, which starts the second denomination pick.
-            formPulsaDouble.addCommand(getPulsa2());
+            formPulsaDouble.addCommand(getPulsa2Command());
             formPulsaDouble.setCommandListener(this);
         }
         return formPulsaDouble;
@@ -2192,7 +2192,7 @@ public class mainPage extends MIDlet implements CommandListener {
         return image3;
     }
 
-    public Image getImage7() {
+    public Image getImageQuestion() {
         if (imageQuestion == null) {
             try {
                 // Construct the Image instance
@@ -2204,7 +2204,7 @@ public class mainPage extends MIDlet implements CommandListener {
         return imageQuestion;
     }
 
-    public Image getImage8() {
+    public Image getImageStop() {
         if (imageStop == null) {
             try {
                 // Construct the Image instance
@@ -2263,7 +2263,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormBank() {
         if (formBank == null) {
             formBank = new Form("CEK REK BANK", new Item[]{getTextBank()});
-            formBank.addCommand(getKirimPulsa());
+            formBank.addCommand(getKirimCommand());
             formBank.addCommand(getBackCommand());
             formBank.setCommandListener(this);
         }
@@ -2273,7 +2273,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormSal() {
         if (formSal == null) {
             formSal = new Form("CEK SALDO", new Item[]{getTextPinSal()});
-            formSal.addCommand(getKirimPulsa());
+            formSal.addCommand(getKirimCommand());
             formSal.addCommand(getBackCommand());
             formSal.setCommandListener(this);
         }
@@ -2283,7 +2283,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormGpin() {
         if (formGpin == null) {
             formGpin = new Form("GANTI PIN", new Item[]{getTextPinLama(), getTextPinBaru()});
-            formGpin.addCommand(getKirimPulsa());
+            formGpin.addCommand(getKirimCommand());
             formGpin.addCommand(getBackCommand());
             formGpin.setCommandListener(this);
         }
@@ -2293,7 +2293,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormKom() {
         if (formKom == null) {
             formKom = new Form("CEK HARGA NOMINAL", new Item[]{getStrPulsa5(), getTextPINKom()});
-            formKom.addCommand(getKirimPulsa());
+            formKom.addCommand(getKirimCommand());
             formKom.addCommand(getBackCommand());
             formKom.setCommandListener(this);
         }
@@ -2304,7 +2304,7 @@ public class mainPage extends MIDlet implements CommandListener {
         if (formCekTrx == null) {
             formCekTrx = new Form("Cek Status Trx",
                     new Item[]{getTextnoHPCekTrx(), getTextTglCekTrx()});
-            formCekTrx.addCommand(getKirimPulsa());
+            formCekTrx.addCommand(getKirimCommand());
             formCekTrx.addCommand(getBackCommand());
             formCekTrx.setCommandListener(this);
         }
@@ -2314,7 +2314,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormCekTrxhrini() {
         if (formCekTrxhrini == null) {
             formCekTrxhrini = new Form("Cek Trx Hari Ini", new Item[]{getTextnoHPCekTrxini()});
-            formCekTrxhrini.addCommand(getKirimPulsa());
+            formCekTrxhrini.addCommand(getKirimCommand());
             formCekTrxhrini.addCommand(getBackCommand());
             formCekTrxhrini.setCommandListener(this);
         }
@@ -2324,7 +2324,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormParlTambahNO() {
         if (formParlTambahNO == null) {
             formParlTambahNO = new Form("Tambah No HP", new Item[]{getTextHPParl(), getTextPINParl()});
-            formParlTambahNO.addCommand(getKirimPulsa());
+            formParlTambahNO.addCommand(getKirimCommand());
             formParlTambahNO.addCommand(getBackCommand());
             formParlTambahNO.setCommandListener(this);
         }
@@ -2334,7 +2334,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormParlTambahYM() {
         if (formParlTambahYM == null) {
             formParlTambahYM = new Form("Tambah YM", new Item[]{getTextTYM(), getTextPINTYM()});
-            formParlTambahYM.addCommand(getKirimPulsa());
+            formParlTambahYM.addCommand(getKirimCommand());
             formParlTambahYM.addCommand(getBackCommand());
             formParlTambahYM.setCommandListener(this);
         }
@@ -2344,7 +2344,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormParlHapusNO() {
         if (formParlHapusNO == null) {
             formParlHapusNO = new Form("Hapus No HP", new Item[]{getTextHPHNO(), getTextPINHNO()});
-            formParlHapusNO.addCommand(getKirimPulsa());
+            formParlHapusNO.addCommand(getKirimCommand());
             formParlHapusNO.addCommand(getBackCommand());
             formParlHapusNO.setCommandListener(this);
         }
@@ -2354,7 +2354,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormDownline() {
         if (formDownline == null) {
             formDownline = new Form("DAFTAR DOWNLINE", new Item[]{getTextUid(), getTextKota(), getTextNoHP(), getTextJumlah(), getTextSelisih(), getTextPIN()});
-            formDownline.addCommand(getKirimPulsa());
+            formDownline.addCommand(getKirimCommand());
             formDownline.addCommand(getBackCommand());
             formDownline.setCommandListener(this);
         }
@@ -2364,7 +2364,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormPesanCustom() {
         if (formPesanCustom == null) {
             formPesanCustom = new Form("Format Pesan Lain", new Item[]{getTextPesanCustom()});
-            formPesanCustom.addCommand(getKirimPulsa());
+            formPesanCustom.addCommand(getKirimCommand());
             formPesanCustom.addCommand(getBackCommand());
             formPesanCustom.setCommandListener(this);
         }
@@ -2374,7 +2374,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormKomplain() {
         if (formKomplain == null) {
             formKomplain = new Form("KOMPLAIN", new Item[]{getTextKomplain()});
-            formKomplain.addCommand(getKirimPulsa());
+            formKomplain.addCommand(getKirimCommand());
             formKomplain.addCommand(getBackCommand());
             formKomplain.setCommandListener(this);
         }
@@ -2384,7 +2384,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormChrg() {
         if (formChrg == null) {
             formChrg = new Form("CEK HARGA", new Item[]{getStrPulsa6(), getTextPINChrg()});
-            formChrg.addCommand(getKirimPulsa());
+            formChrg.addCommand(getKirimCommand());
             formChrg.addCommand(getBackCommand());
             formChrg.setCommandListener(this);
         }
@@ -2394,7 +2394,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormTsal() {
         if (formTsal == null) {
             formTsal = new Form("TRANSFER SALDO", new Item[]{getTextUserIDTsal(), getTextNomTsal(), getTextPINTsal()});
-            formTsal.addCommand(getKirimPulsa());
+            formTsal.addCommand(getKirimCommand());
             formTsal.addCommand(getBackCommand());
             formTsal.setCommandListener(this);
         }
@@ -2404,7 +2404,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormUbahNama() {
         if (formUbahNama == null) {
             formUbahNama = new Form("Ubah Nama", new Item[]{getTextNama(), getTextPINUbahNama()});
-            formUbahNama.addCommand(getKirimPulsa());
+            formUbahNama.addCommand(getKirimCommand());
             formUbahNama.addCommand(getBackCommand());
             formUbahNama.setCommandListener(this);
         }
@@ -2414,7 +2414,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormUbahLevel() {
         if (formUbahLevel == null) {
             formUbahLevel = new Form("Ubah Level", new Item[]{getTextUserIDUbahLevel(), getTextKodeLevel(), getTextPINUbahLevel()});
-            formUbahLevel.addCommand(getKirimPulsa());
+            formUbahLevel.addCommand(getKirimCommand());
             formUbahLevel.addCommand(getBackCommand());
             formUbahLevel.setCommandListener(this);
         }
@@ -2424,7 +2424,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormKonfirm() {
         if (formKonfirm == null) {
             formKonfirm = new Form("Konfirmasi", new Item[]{getTextUserIDKonfirm(), getTextNamaKonfirm(), getTextBankKonfirm(), getTextNomKonfirm()});
-            formKonfirm.addCommand(getKirimPulsa());
+            formKonfirm.addCommand(getKirimCommand());
             formKonfirm.addCommand(getBackCommand());
             formKonfirm.setCommandListener(this);
         }
@@ -2437,7 +2437,7 @@ public class mainPage extends MIDlet implements CommandListener {
             // item.
             formTukarSemua = new Form("Tukar Semua", new Item[]{});
             formTukarSemua.append("Anda akan menukar semua komisi ");
-            formTukarSemua.addCommand(getKirimPulsa());
+            formTukarSemua.addCommand(getKirimCommand());
             formTukarSemua.addCommand(getBackCommand());
             formTukarSemua.setCommandListener(this);
         }
@@ -2447,7 +2447,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormTukar() {
         if (formTukar == null) {
             formTukar = new Form("Tukar Sebagian", new Item[]{getTextNomTukar()});
-            formTukar.addCommand(getKirimPulsa());
+            formTukar.addCommand(getKirimCommand());
             formTukar.addCommand(getBackCommand());
             formTukar.setCommandListener(this);
         }
@@ -2457,7 +2457,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormTiket() {
         if (formTiket == null) {
             formTiket = new Form("Ambil Tiket Deposit", new Item[]{getTextNomTiket(), getTextPINTiket()});
-            formTiket.addCommand(getKirimPulsa());
+            formTiket.addCommand(getKirimCommand());
             formTiket.addCommand(getBackCommand());
             formTiket.setCommandListener(this);
         }
@@ -2467,7 +2467,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormCekHP() {
         if (formCekHP == null) {
             formCekHP = new Form("CEK NOMOR HP", new Item[]{getTextPINReg()});
-            formCekHP.addCommand(getKirimPulsa());
+            formCekHP.addCommand(getKirimCommand());
             formCekHP.addCommand(getBackCommand());
             formCekHP.setCommandListener(this);
         }
@@ -2587,7 +2587,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Form getFormParlHapusYM() {
         if (formParlHapusYM == null) {
             formParlHapusYM = new Form("HAPUS YM", new Item[]{getTextHYM(), getTextPINHYM()});
-            formParlHapusYM.addCommand(getKirimPulsa());
+            formParlHapusYM.addCommand(getKirimCommand());
             formParlHapusYM.addCommand(getBackCommand());
             formParlHapusYM.setCommandListener(this);
         }
@@ -2839,7 +2839,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public Alert getAlertPerhatian() {
         if (alertPerhatian == null) {
             // Construct the Alert instance
-            alertPerhatian = new Alert("PERHATIAN", null, getImage8(),
+            alertPerhatian = new Alert("PERHATIAN", null, getImageStop(),
                     AlertType.WARNING);
             // FOREVER keeps the warning up until the user dismisses it. Only then does the next
             // screen given to switchDisplayable appear.
@@ -2849,10 +2849,10 @@ public class mainPage extends MIDlet implements CommandListener {
         return alertPerhatian;
     }
 
-    public Alert getAlert() {
+    public Alert getAlertKonfirmasi() {
         if (alertKonfirmasi == null) {
             // Construct the Alert instance
-            alertKonfirmasi = new Alert("KONFIRMASI", null, getImage7(), null);
+            alertKonfirmasi = new Alert("KONFIRMASI", null, getImageQuestion(), null);
             // FOREVER keeps the confirmation up until the user answers.
             alertKonfirmasi.setTimeout(Alert.FOREVER);
             // Adding commands to an Alert removes its default dismiss command, so YA and TIDAK are
@@ -2865,7 +2865,7 @@ public class mainPage extends MIDlet implements CommandListener {
         return alertKonfirmasi;
     }
 
-    public Alert getAlert1() {
+    public Alert getAlertRcPulsa() {
         if (alertRcPulsa == null) {
             // The body text is fixed. The only command is KEMBALI, which commandAction maps to the
             // main list.

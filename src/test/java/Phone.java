@@ -132,7 +132,7 @@ public class Phone {
     }
 
     static void kirim() throws InterruptedException {
-        press(midlet.getKirimPulsa());
+        press(midlet.getKirimCommand());
     }
 
     /** KIRIM, the SMS CENTER entry with this label, then YA on KONFIRMASI. */
