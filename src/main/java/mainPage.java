@@ -1669,38 +1669,38 @@ public class mainPage extends MIDlet implements CommandListener {
     }
 
     public void listDaftarKartuAction() {
-        String pulsa = null;
+        String pilihan = null;
 
-        if ((pulsa = getListDaftarKartu().getString(
+        if ((pilihan = getListDaftarKartu().getString(
                 getListDaftarKartu().getSelectedIndex())) == null) {
             return;
-        } else if (pulsa.equals("AS")) {
+        } else if (pilihan.equals("AS")) {
             switchDisplayable(null, getListKartuAS());
-        } else if (pulsa.equals("SIMPATI")) {
+        } else if (pilihan.equals("SIMPATI")) {
             switchDisplayable(null, getListSimpati());
-        } else if (pulsa.equals("IM3")) {
+        } else if (pilihan.equals("IM3")) {
             switchDisplayable(null, getListKartuIM3());
-        } else if (pulsa.equals("MENTARI")) {
+        } else if (pilihan.equals("MENTARI")) {
             switchDisplayable(null, getListMentari());
-        } else if (pulsa.equals("STAR ONE")) {
+        } else if (pilihan.equals("STAR ONE")) {
             switchDisplayable(null, getListKartuST());
-        } else if (pulsa.equals("PRO XL")) {
+        } else if (pilihan.equals("PRO XL")) {
             switchDisplayable(null, getListProXL());
-        } else if (pulsa.equals("FLEXI")) {
+        } else if (pilihan.equals("FLEXI")) {
             switchDisplayable(null, getListFlexi());
-        } else if (pulsa.equals("FREN")) {
+        } else if (pilihan.equals("FREN")) {
             switchDisplayable(null, getListFren());
-        } else if (pulsa.equals("SMART")) {
+        } else if (pilihan.equals("SMART")) {
             switchDisplayable(null, getListSmart());
-        } else if (pulsa.equals("THREE")) {
+        } else if (pilihan.equals("THREE")) {
             switchDisplayable(null, getListThree());
-        } else if (pulsa.equals("AXIS")) {
+        } else if (pilihan.equals("AXIS")) {
             switchDisplayable(null, getListAxis());
-        } else if (pulsa.equals("HEPI")) {
+        } else if (pilihan.equals("HEPI")) {
             switchDisplayable(null, getListHepi());
-        } else if (pulsa.equals("ESIA")) {
+        } else if (pilihan.equals("ESIA")) {
             switchDisplayable(null, getListEsia());
-        } else if (pulsa.equals("CERIA")) {
+        } else if (pilihan.equals("CERIA")) {
             switchDisplayable(null, getListCeria());
         }
     }
@@ -1728,12 +1728,12 @@ public class mainPage extends MIDlet implements CommandListener {
      * Performs an action defined for the List component
      */
     public void ListSMSCenterAction() {
-        String pulsa = null;
+        String pilihan = null;
 
-        if ((pulsa = getListSMSCenter().getString(
+        if ((pilihan = getListSMSCenter().getString(
                 getListSMSCenter().getSelectedIndex())) == null) {
             return;
-        } else if (pulsa.equals("081200000005(AS)")) {
+        } else if (pilihan.equals("081200000005(AS)")) {
             // Twelve one-character pieces joined in order. The result depends only on the digit
             // fields, not on the label text.
             smsCode = digitZero
@@ -1751,7 +1751,7 @@ public class mainPage extends MIDlet implements CommandListener {
         }
         // These are independent ifs rather than else-if. The labels are distinct, so at most one
         // assignment runs, and if none matches smsCode keeps its earlier value.
-        if (pulsa.equals("081200000002(XL)")) {
+        if (pilihan.equals("081200000002(XL)")) {
             smsCode = digitZero
                     + digitEight
                     + digitOne
@@ -1765,7 +1765,7 @@ public class mainPage extends MIDlet implements CommandListener {
                     + digitZero
                     + digitSix;
         }
-        if (pulsa.equals("081200000003(IM3)")) {
+        if (pilihan.equals("081200000003(IM3)")) {
             smsCode = digitZero
                     + digitEight
                     + digitOne
@@ -1779,7 +1779,7 @@ public class mainPage extends MIDlet implements CommandListener {
                     + digitZero
                     + digitThree;
         }
-        if (pulsa.equals("081200000001(AXIS)")) {
+        if (pilihan.equals("081200000001(AXIS)")) {
             smsCode = digitZero
                     + digitEight
                     + digitOne
@@ -2984,16 +2984,16 @@ public class mainPage extends MIDlet implements CommandListener {
     }
 
     public void listCekTransaksiAction() {
-        String pulsa;
+        String pilihan;
 
         // Hari Ini opens the single-field check. Kemarin opens the form that also asks for a date.
-        if ((pulsa = getlistCekTransaksi().getString(
+        if ((pilihan = getlistCekTransaksi().getString(
                 getlistCekTransaksi().getSelectedIndex())) == null) {
             return;
-        } else if (pulsa.equals("Hari Ini")) {
+        } else if (pilihan.equals("Hari Ini")) {
             pulsaMode = 1;
             switchDisplayable(null, getFormCekTrxhrini());
-        } else if (pulsa.equals("Kemarin")) {
+        } else if (pilihan.equals("Kemarin")) {
             switchDisplayable(null, getFormCekTrx());
         }
     }
@@ -3067,32 +3067,32 @@ public class mainPage extends MIDlet implements CommandListener {
     }
 
     public void listInfoAction() {
-        String pulsa = null;
+        String pilihan = null;
 
-        if ((pulsa = getListInfo().getString(getListInfo().getSelectedIndex())) == null) {
+        if ((pilihan = getListInfo().getString(getListInfo().getSelectedIndex())) == null) {
             return;
-        } else if (pulsa.equals("Bank")) {
+        } else if (pilihan.equals("Bank")) {
             pulsaMode = 1;
             switchDisplayable(null, getListInfoBank());
-        } else if (pulsa.equals("HOT Line")) {
+        } else if (pilihan.equals("HOT Line")) {
             switchDisplayable(null, getListInfoHotline());
         }
     }
 
     public void listParalelHPAction() {
-        String pulsa = null;
+        String pilihan = null;
 
-        if ((pulsa = getListparalelHP().getString(
+        if ((pilihan = getListparalelHP().getString(
                 getListparalelHP().getSelectedIndex())) == null) {
             return;
-        } else if (pulsa.equals("Tambah NO")) {
+        } else if (pilihan.equals("Tambah NO")) {
             pulsaMode = 1;
             switchDisplayable(null, getFormParlTambahNO());
-        } else if (pulsa.equals("Hapus NO")) {
+        } else if (pilihan.equals("Hapus NO")) {
             switchDisplayable(null, getFormParlHapusNO());
-        } else if (pulsa.equals("Tambah YM")) {
+        } else if (pilihan.equals("Tambah YM")) {
             switchDisplayable(null, getFormParlTambahYM());
-        } else if (pulsa.equals("Hapus YM")) {
+        } else if (pilihan.equals("Hapus YM")) {
             switchDisplayable(null, getFormParlHapusYM());
         }
     }
