@@ -1960,7 +1960,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public List getlistCustom() {
         if (listCustom == null) {
             // Construct the List instance
-            listCustom = new List("BANTUAN FORMAT LAIN", javax.microedition.lcdui.Choice.IMPLICIT);
+            listCustom = new List("BANTUAN FORMAT LAIN", Choice.IMPLICIT);
             listCustom.append(" Isi Format", getImage1());
             listCustom.append(" Ubah Nama", getImage1());
             listCustom.addCommand(getItemCommand());
@@ -2081,7 +2081,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public List getListTrxPulsa() {
         if (listTrxPulsa == null) {
             // Construct the List instance
-            listTrxPulsa = new List("TRX PULSA", javax.microedition.lcdui.Choice.IMPLICIT);
+            listTrxPulsa = new List("TRX PULSA", Choice.IMPLICIT);
             listTrxPulsa.append(" Isi Pulsa", getImage1());
             listTrxPulsa.append(" Cek Status Trx", getImage1());
             listTrxPulsa.append(" Komplain", getImage1());
@@ -3018,7 +3018,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public List getListInfo() {
         if (listInfo == null) {
             // Construct the List instance
-            listInfo = new List("Info", javax.microedition.lcdui.Choice.IMPLICIT);
+            listInfo = new List("Info", Choice.IMPLICIT);
             listInfo.append("Bank", getImage2());
             listInfo.append("HOT Line", getImage2());
             listInfo.addCommand(getItemCommand());
@@ -3033,7 +3033,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public List getListInfoBank() {
         if (listInfoBank == null) {
             // Construct the List instance
-            listInfoBank = new List("REKENING BANK", javax.microedition.lcdui.Choice.IMPLICIT);
+            listInfoBank = new List("REKENING BANK", Choice.IMPLICIT);
             listInfoBank.append("A/n: Nama Pemilik ", null);
             listInfoBank.append("MANDIRI: 000-00-0000000-0", null);
             listInfoBank.append("BCA: 0000000000", null);
@@ -3053,7 +3053,7 @@ public class mainPage extends MIDlet implements CommandListener {
     public List getListInfoHotline() {
         if (listInfoHotline == null) {
             // Construct the List instance
-            listInfoHotline = new List("HOTLINE", javax.microedition.lcdui.Choice.IMPLICIT);
+            listInfoHotline = new List("HOTLINE", Choice.IMPLICIT);
             listInfoHotline.append("08100000000", null);
             listInfoHotline.append("021-0000 0000", null);
             listInfoHotline.append("021-0000 0001", null);
